@@ -1,7 +1,8 @@
 /*
  * STAND-IN for the C2000WS SOAP server, the courier dispatch system that the REST API fronts and
  * that can't be had here. It implements C2000WSSOAPPortType on the sample data of
- * c2000ws-stub.json and publishes it on localhost with CXF (Jetty transport).
+ * c2000ws-stub.json and publishes it on localhost with CXF (Jetty transport). The calls it is
+ * sent are kept in memory; labels and delivery slips are small PDFs made with PDFBox.
  * Settings (system properties): c2000ws.port (8090), c2000ws.secret (the API key's secret,
  * CHANGE_ME_SECRET_KEY as in AuthInterceptor).
  */
@@ -18,23 +19,69 @@ import ca.melromex.c2000ws.TcRetourCompte;
 import ca.melromex.c2000ws.TcService;
 import ca.melromex.c2000ws.TcSousTraitant;
 import ca.melromex.c2000ws.TcTransaction;
+import ca.melromex.c2000ws.model.Adresse;
+import ca.melromex.c2000ws.model.AdresseInternational;
+import ca.melromex.c2000ws.model.BaseResponse;
+import ca.melromex.c2000ws.model.CreerAppelResponse;
+import ca.melromex.c2000ws.model.CreerAppelReturn;
+import ca.melromex.c2000ws.model.Erreur;
+import ca.melromex.c2000ws.model.GenererBonLivraisonResponse;
+import ca.melromex.c2000ws.model.GenererBonLivraisonReturn;
+import ca.melromex.c2000ws.model.GenererEtiquetteResponse;
+import ca.melromex.c2000ws.model.GenererEtiquetteReturn;
+import ca.melromex.c2000ws.model.InfoAppel;
+import ca.melromex.c2000ws.model.InfoEmplacement;
+import ca.melromex.c2000ws.model.InfoEmplacementInternational;
+import ca.melromex.c2000ws.model.InfoLivraison;
+import ca.melromex.c2000ws.model.InfoPrixResponse;
+import ca.melromex.c2000ws.model.InfoPrixReturn;
+import ca.melromex.c2000ws.model.LigneColis;
+import ca.melromex.c2000ws.model.LigneSuivi;
+import ca.melromex.c2000ws.model.LigneSuivis;
+import ca.melromex.c2000ws.model.PrixEstime;
+import ca.melromex.c2000ws.model.Service;
+import ca.melromex.c2000ws.model.SuiviAppel;
+import ca.melromex.c2000ws.model.SuiviAppelResponse;
+import ca.melromex.c2000ws.model.SuiviAppelReturn;
+import ca.melromex.c2000ws.model.SuiviAppelsResponse;
+import ca.melromex.c2000ws.model.SuiviAppelsReturn;
+import ca.melromex.c2000ws.model.SupprimerAppelResponse;
+import ca.melromex.c2000ws.model.SupprimerAppelReturn;
 import ca.melromex.rest.ApiKey;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.io.UncheckedIOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Supplier;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import javax.annotation.Resource;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 import javax.jws.WebService;
+import javax.xml.bind.JAXB;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebServiceContext;
@@ -42,6 +89,12 @@ import javax.xml.ws.handler.MessageContext;
 
 import org.apache.commons.codec.binary.Base64;
 import org.apache.commons.codec.digest.DigestUtils;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -55,7 +108,61 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 		public String _about;
 		public String version;
 		public List<Compte> comptes;
+		public List<Tarif> services;
+		public Taxes taxes;
 	}
+
+	/** A service and its rates: base amount, per kg of the parcels, per parcel. */
+	public static class Tarif {
+		public int code;
+		public String description;
+		public BigDecimal base;
+		public BigDecimal parKg;
+		public BigDecimal parColis;
+	}
+
+	public static class Taxes {
+		public BigDecimal tps;
+		public BigDecimal tvq;
+	}
+
+	/** A call sent through CreerAppel, its tracking lines latest first. */
+	private static class Appel {
+		String numeroAppel;
+		Integer numeroCompagnie;
+		String numeroClient;
+		String date;
+		String heure;
+		InfoLivraison infoLivraison;
+		final LinkedList<LigneSuivi> suivi = new LinkedList<>();
+
+		String numeroBon() {
+			return "B" + numeroAppel;
+		}
+
+		String reference() {
+			return infoLivraison.getCueillette() != null ? infoLivraison.getCueillette().getReference() : null;
+		}
+
+		/** One number for each parcel: the call number, a dash and its rank. */
+		List<String> numerosColis() {
+			int nombre = quantites(infoLivraison).intValue();
+			return IntStream.rangeClosed(1, nombre).mapToObj(i -> numeroAppel + "-" + i).collect(Collectors.toList());
+		}
+	}
+
+	/** Refusal of an operation, answered as an Erreur. */
+	private static class Refus extends RuntimeException {
+		final String code;
+
+		Refus(String code, String message) {
+			super(message);
+			this.code = code;
+		}
+	}
+
+	private static final String[] STATUTS = {null, "Nouvel appel", "Appel assigné à un chauffeur", "Appel cueilli", "Appel terminé - livré",
+		"Appel terminé - livré (Retour)", "Appel annulé"};
 
 	public static class Compte {
 		public String utilisateur;
@@ -70,6 +177,8 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 	private final SecureRandom random = new SecureRandom();
 	private final SecretKeySpec secretKey;
 	private final Donnees donnees;
+	private final Map<String, Appel> appels = new ConcurrentHashMap<>();
+	private final AtomicInteger numeros = new AtomicInteger(100000);
 
 	@Resource
 	private WebServiceContext context;
@@ -110,6 +219,158 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 		return Base64.encodeBase64String(key);
 	}
 
+	/** The ApiKey of an encrypted key; a key that does not decrypt is refused. */
+	private ApiKey decrypt(String apiKey) {
+		try {
+			byte[] encrypted = Base64.decodeBase64(apiKey);
+			Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+			cipher.init(Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(encrypted, 0, 16));
+			return json.readValue(cipher.doFinal(encrypted, 16, encrypted.length - 16), ApiKey.class);
+		} catch (Exception e) {
+			throw new Refus("401", "Clé d'API invalide");
+		}
+	}
+
+	/** The answer text: the response with its Confirmation, or with the Erreur of a refusal. */
+	private static <T> String reponse(BaseResponse<T> response, Supplier<T> confirmation) {
+		try {
+			response.setConfirmation(confirmation.get());
+		} catch (Refus refus) {
+			Erreur erreur = new Erreur();
+			erreur.setErreurCode(refus.code);
+			erreur.setErreurMessage(refus.getMessage());
+			response.setErreur(erreur);
+		}
+		StringWriter xml = new StringWriter();
+		JAXB.marshal(response, xml);
+		return xml.toString();
+	}
+
+	private static InfoAppel infoAppel(String xml) {
+		return JAXB.unmarshal(new StringReader(xml), InfoAppel.class);
+	}
+
+	private static InfoLivraison infoLivraison(InfoAppel infoAppel) {
+		if (infoAppel.getInfoLivraison() == null || infoAppel.getInfoLivraison().getCueillette() == null) {
+			throw new Refus("400", "InfoLivraison et sa cueillette sont requis");
+		}
+		return infoAppel.getInfoLivraison();
+	}
+
+	/** The call that InfoAppel names, if it is its client's. */
+	private Appel appel(InfoAppel infoAppel) {
+		Appel appel = infoAppel.getNumeroAppel() == null ? null : appels.get(infoAppel.getNumeroAppel());
+		if (appel == null || !appel.numeroClient.equals(infoAppel.getNumeroClient()) || !appel.numeroCompagnie.equals(infoAppel.getNumeroCompagnie())) {
+			throw new Refus("404", "Appel " + infoAppel.getNumeroAppel() + " introuvable pour le client " + infoAppel.getNumeroClient());
+		}
+		return appel;
+	}
+
+	/** Adds a tracking line, in front. */
+	private static void suivre(Appel appel, int code, String signature) {
+		LigneSuivi ligne = new LigneSuivi();
+		ligne.setIndex(appel.suivi.size() + 1);
+		ligne.setAppel(appel.numeroAppel);
+		ligne.setReference(appel.reference());
+		ligne.setCode(String.valueOf(code));
+		ligne.setDescription(STATUTS[code]);
+		ligne.setDate(LocalDate.now().toString());
+		ligne.setHeure(LocalTime.now().withNano(0).toString());
+		ligne.setSignature(signature);
+		appel.suivi.addFirst(ligne);
+	}
+
+	private static BigDecimal quantites(InfoLivraison infoLivraison) {
+		return infoLivraison.getColis() == null ? BigDecimal.ZERO : infoLivraison.getColis().stream()
+			.map(colis -> BigDecimal.valueOf(colis.getQuantite())).reduce(BigDecimal.ZERO, BigDecimal::add);
+	}
+
+	/** Total weight: quantity times weight of each parcel line. */
+	private static BigDecimal poids(InfoLivraison infoLivraison) {
+		return infoLivraison.getColis() == null ? BigDecimal.ZERO : infoLivraison.getColis().stream()
+			.map(colis -> BigDecimal.valueOf(colis.getQuantite()).multiply(BigDecimal.valueOf(colis.getPoids()))).reduce(BigDecimal.ZERO, BigDecimal::add);
+	}
+
+	private static BigDecimal arrondi(BigDecimal montant) {
+		return montant.setScale(2, RoundingMode.HALF_UP);
+	}
+
+	private Tarif tarif(int code) {
+		return donnees.services.stream().filter(tarif -> tarif.code == code).findFirst()
+			.orElseThrow(() -> new Refus("400", "Service " + code + " inconnu"));
+	}
+
+	/** The price of a service: its base, its rates on the weight and the parcels, and the taxes. */
+	private PrixEstime prix(Tarif tarif, InfoLivraison infoLivraison) {
+		PrixEstime prix = new PrixEstime();
+		prix.setMontantBase(arrondi(tarif.base));
+		prix.setMontantPoids(arrondi(poids(infoLivraison).multiply(tarif.parKg)));
+		prix.setMontantBoite(arrondi(quantites(infoLivraison).multiply(tarif.parColis)));
+		prix.setMontantSousTotal(prix.getMontantBase().add(prix.getMontantPoids()).add(prix.getMontantBoite()));
+		prix.setMontantTps(arrondi(prix.getMontantSousTotal().multiply(donnees.taxes.tps)));
+		prix.setMontantTvp(arrondi(prix.getMontantSousTotal().multiply(donnees.taxes.tvq)));
+		prix.setMontantTotal(prix.getMontantSousTotal().add(prix.getMontantTps()).add(prix.getMontantTvp()));
+		return prix;
+	}
+
+	private static String texte(Object... parties) {
+		return Arrays.stream(parties).filter(partie -> partie != null && !partie.toString().isEmpty()).map(Object::toString).collect(Collectors.joining(" "));
+	}
+
+	private static String emplacement(InfoEmplacement emplacement) {
+		Adresse adresse = emplacement.getAdresse() != null ? emplacement.getAdresse() : new Adresse();
+		String rue = adresse.getPorte() != null
+			? texte(adresse.getPorte() + (adresse.getSuffixe() != null ? adresse.getSuffixe() : ""), adresse.getRue(), adresse.getDesignation(), adresse.getDirection())
+			: texte(adresse.getAdresseLigne1(), adresse.getAdresseLigne2());
+		return texte(emplacement.getNom() + ",", rue, adresse.getSuite(), adresse.getVille(), adresse.getProvince(), adresse.getCodePostal());
+	}
+
+	private static String emplacement(InfoEmplacementInternational emplacement) {
+		AdresseInternational adresse = emplacement.getAdresse() != null ? emplacement.getAdresse() : new AdresseInternational();
+		return texte(emplacement.getNom() + ",", adresse.getAdresseLigne1(), adresse.getAdresseLigne2(), adresse.getAdresseLigne3(), adresse.getVille(),
+			adresse.getEtat(), adresse.getZipCodePostal(), adresse.getPays());
+	}
+
+	/** A one page PDF that names the call, its addresses and parcels, Base64-encoded. */
+	private static String pdf(String titre, Appel appel) {
+		InfoLivraison info = appel.infoLivraison;
+		List<String> lignes = new ArrayList<>();
+		lignes.add(titre + " - Appel " + appel.numeroAppel + " - Bon " + appel.numeroBon());
+		lignes.add(texte("Client", appel.numeroClient, "-", appel.date, appel.heure, "- Reference", appel.reference()));
+		lignes.add("Cueillette: " + emplacement(info.getCueillette()));
+		if (info.getLivraison() != null) {
+			lignes.add("Livraison: " + emplacement(info.getLivraison()));
+		} else if (info.getLivraisonInternational() != null) {
+			lignes.add("Livraison: " + emplacement(info.getLivraisonInternational()));
+		}
+		if (info.getColis() != null) {
+			for (LigneColis colis : info.getColis()) {
+				lignes.add("Colis: " + colis.getQuantite() + " x " + colis.getPoids() + " kg, " + colis.getDimensionA() + " x " + colis.getDimensionB() + " x " + colis.getDimensionC());
+			}
+		}
+		lignes.add("Colis no: " + String.join(", ", appel.numerosColis()));
+		appel.suivi.stream().filter(ligne -> ligne.getSignature() != null).findFirst().ifPresent(ligne -> lignes.add("Signature: " + ligne.getSignature()));
+		try (PDDocument document = new PDDocument(); ByteArrayOutputStream pdf = new ByteArrayOutputStream()) {
+			PDPage page = new PDPage(PDRectangle.LETTER);
+			document.addPage(page);
+			try (PDPageContentStream contenu = new PDPageContentStream(document, page)) {
+				contenu.beginText();
+				contenu.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 11);
+				contenu.setLeading(16);
+				contenu.newLineAtOffset(50, 740);
+				for (String ligne : lignes) {
+					contenu.showText(ligne);
+					contenu.newLine();
+				}
+				contenu.endText();
+			}
+			document.save(pdf);
+			return Base64.encodeBase64String(pdf.toByteArray());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
 	@Override
 	public TcRetourAuthentification authentification(String sUtilisateur, String sMotDePasse) {
 		trace("Authentification");
@@ -143,6 +404,41 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 		return retour;
 	}
 
+	private static CreerAppelReturn creerAppelReturn(Appel appel) {
+		CreerAppelReturn retour = new CreerAppelReturn();
+		retour.setStatut("OK");
+		retour.setNumeroAppel(appel.numeroAppel);
+		return retour;
+	}
+
+	/** An empty criterion takes every call. */
+	private static boolean critere(String critere, String valeur) {
+		return critere == null || critere.isEmpty() || critere.equals(valeur);
+	}
+
+	private static SuiviAppel suiviAppel(Appel appel) {
+		SuiviAppel suivi = new SuiviAppel();
+		suivi.setNumeroAppel(appel.numeroAppel);
+		suivi.setNumeroClient(appel.numeroClient);
+		suivi.setDateAppel(appel.date);
+		suivi.setHeureAppel(appel.heure);
+		suivi.setNumeroBon(appel.numeroBon());
+		suivi.setReference(appel.reference());
+		suivi.setDateLivraisonPrevu(LocalDate.parse(appel.date).plusDays(1).toString());
+		suivi.setHeureLivraisonPrevu("17:00:00");
+		suivi.setLignes(appel.suivi.stream().map(ligne -> {
+			LigneSuivis lignes = new LigneSuivis();
+			lignes.setIndex(ligne.getIndex());
+			lignes.setCode(ligne.getCode());
+			lignes.setDescription(ligne.getDescription());
+			lignes.setDate(ligne.getDate());
+			lignes.setHeure(ligne.getHeure());
+			lignes.setSignature(ligne.getSignature());
+			return lignes;
+		}).collect(Collectors.toList()));
+		return suivi;
+	}
+
 	@Override
 	public String version() {
 		trace("Version");
@@ -158,22 +454,70 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 
 	@Override
 	public String suiviAppel(String infoAppel) {
-		throw new UnsupportedOperationException("SuiviAppel");
+		trace("SuiviAppel");
+		return reponse(new SuiviAppelResponse(), () -> {
+			SuiviAppelReturn retour = new SuiviAppelReturn();
+			retour.setStatut("OK");
+			retour.setLignes(new ArrayList<>(appel(infoAppel(infoAppel)).suivi));
+			return retour;
+		});
 	}
 
 	@Override
 	public String creerAppel(String infoAppel) {
-		throw new UnsupportedOperationException("CreerAppel");
+		trace("CreerAppel");
+		return reponse(new CreerAppelResponse(), () -> {
+			InfoAppel info = infoAppel(infoAppel);
+			Appel appel = new Appel();
+			appel.infoLivraison = infoLivraison(info);
+			appel.numeroAppel = String.valueOf(numeros.incrementAndGet());
+			appel.numeroCompagnie = info.getNumeroCompagnie();
+			appel.numeroClient = info.getNumeroClient();
+			appel.date = LocalDate.now().toString();
+			appel.heure = LocalTime.now().withNano(0).toString();
+			suivre(appel, 1, null);
+			appels.put(appel.numeroAppel, appel);
+			return creerAppelReturn(appel);
+		});
 	}
 
 	@Override
 	public String infoPrix(String infoAppel) {
-		throw new UnsupportedOperationException("InfoPrix");
+		trace("InfoPrix");
+		return reponse(new InfoPrixResponse(), () -> {
+			InfoLivraison info = infoLivraison(infoAppel(infoAppel));
+			List<Tarif> tarifs = info.getCodeService() != null ? Arrays.asList(tarif(Integer.parseInt(info.getCodeService()))) : donnees.services;
+			InfoPrixReturn retour = new InfoPrixReturn();
+			retour.setStatut("OK");
+			retour.setServices(new ArrayList<>());
+			retour.setPrixEstimes(new ArrayList<>());
+			for (Tarif tarif : tarifs) {
+				Service service = new Service();
+				service.setCode(String.valueOf(tarif.code));
+				service.setDescription(tarif.description);
+				retour.getServices().add(service);
+				retour.getPrixEstimes().add(prix(tarif, info));
+			}
+			return retour;
+		});
 	}
 
 	@Override
 	public String suiviAppels(String sApiKey, String noClient, String sDate, String sReferenceNo, String sAppelNo, String sBonNo, String sColisNo) {
-		throw new UnsupportedOperationException("SuiviAppels");
+		trace("SuiviAppels");
+		return reponse(new SuiviAppelsResponse(), () -> {
+			ApiKey apiKey = decrypt(sApiKey);
+			SuiviAppelsReturn retour = new SuiviAppelsReturn();
+			retour.setStatut("OK");
+			retour.setAppels(appels.values().stream()
+				.filter(appel -> appel.numeroCompagnie.equals(apiKey.getNumeroCompagnie()) && appel.numeroClient.equals(noClient))
+				.filter(appel -> critere(sDate, appel.date) && critere(sReferenceNo, appel.reference()) && critere(sAppelNo, appel.numeroAppel)
+					&& critere(sBonNo, appel.numeroBon()) && (sColisNo == null || sColisNo.isEmpty() || appel.numerosColis().contains(sColisNo)))
+				.sorted(Comparator.comparing(appel -> appel.numeroAppel))
+				.map(C2000WSStub::suiviAppel)
+				.collect(Collectors.toList()));
+			return retour;
+		});
 	}
 
 	@Override
@@ -189,7 +533,13 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 
 	@Override
 	public String genererBonLivraison(String infoAppel) {
-		throw new UnsupportedOperationException("GenererBonLivraison");
+		trace("GenererBonLivraison");
+		return reponse(new GenererBonLivraisonResponse(), () -> {
+			GenererBonLivraisonReturn retour = new GenererBonLivraisonReturn();
+			retour.setStatut("OK");
+			retour.setBonLivraison(pdf("BON DE LIVRAISON", appel(infoAppel(infoAppel))));
+			return retour;
+		});
 	}
 
 	@Override
@@ -219,16 +569,34 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 
 	@Override
 	public String supprimerAppel(String infoAppel) {
-		throw new UnsupportedOperationException("SupprimerAppel");
+		trace("SupprimerAppel");
+		return reponse(new SupprimerAppelResponse(), () -> {
+			appels.remove(appel(infoAppel(infoAppel)).numeroAppel);
+			SupprimerAppelReturn retour = new SupprimerAppelReturn();
+			retour.setStatut("OK");
+			return retour;
+		});
 	}
 
 	@Override
 	public String modifierAppel(String infoAppel) {
-		throw new UnsupportedOperationException("ModifierAppel");
+		trace("ModifierAppel");
+		return reponse(new CreerAppelResponse(), () -> {
+			InfoAppel info = infoAppel(infoAppel);
+			Appel appel = appel(info);
+			appel.infoLivraison = infoLivraison(info);
+			return creerAppelReturn(appel);
+		});
 	}
 
 	@Override
 	public String genererEtiquette(String infoAppel) {
-		throw new UnsupportedOperationException("GenererEtiquette");
+		trace("GenererEtiquette");
+		return reponse(new GenererEtiquetteResponse(), () -> {
+			GenererEtiquetteReturn retour = new GenererEtiquetteReturn();
+			retour.setStatut("OK");
+			retour.setEtiquette(pdf("ETIQUETTE", appel(infoAppel(infoAppel))));
+			return retour;
+		});
 	}
 }

@@ -472,15 +472,19 @@ public class DocGenerator {
                 if (mapping.method().length > 0) {
                   operationType = mapping.method()[0].toString().toLowerCase();
                 }
-                PathItem pathItem = new PathItem();
+                // baseUrl is stripped from the controller and method paths separately before
+                // joining. For example, "/api/users" plus "/{id}" with baseUrl "/api" gives
+                // "/users/{id}". The operations of one path share its PathItem.
+                String path = getPath(sectionMapping) + getPath(mapping);
+                PathItem pathItem =
+                    openAPI.getPaths() != null && openAPI.getPaths().containsKey(path)
+                        ? openAPI.getPaths().get(path)
+                        : new PathItem();
                 Method operationMethod =
                     ClassUtils.getMethod(
                         pathItem.getClass(), operationType, new Class[] {Operation.class});
                 ReflectionUtils.invokeMethod(operationMethod, pathItem, operation);
-                // baseUrl is stripped from the controller and method paths separately before
-                // joining. For example, "/api/users" plus "/{id}" with baseUrl "/api" gives
-                // "/users/{id}".
-                openAPI.path(getPath(sectionMapping) + getPath(mapping), pathItem);
+                openAPI.path(path, pathItem);
 
                 operationCount.add(1);
               }

@@ -49,6 +49,13 @@ class DocGeneratorTest {
   }
 
   @Test
+  void operationsOfOnePathAreKeptTogether() throws ClassNotFoundException {
+    OpenAPI spec = generate(Language.EN);
+    assertThat(spec.getPaths().get("/v1/colis/{numero}").getGet()).isNotNull();
+    assertThat(spec.getPaths().get("/v1/colis/{numero}").getDelete()).isNotNull();
+  }
+
+  @Test
   void fieldAnnotationsMarkRequiredAndReadOnlyProperties() throws ClassNotFoundException {
     Schema colis = generate(Language.EN).getComponents().getSchemas().get("Colis");
     assertThat(colis.getRequired()).containsExactly("poids");

@@ -1,5 +1,9 @@
 package ca.melromex.c2000ws.model;
 
+import cc.diffusion.oas.annotation.Documentation;
+
+import io.swagger.oas.annotations.media.Schema;
+
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -11,9 +15,12 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name="Confirmation")
+@Schema
+@Documentation(fr = "Retour d'une requête de prix estimé", en = "Return from an estimated price request")
 public class InfoPrixReturn {
 
 	@XmlElement(name="Statut")
+	@Documentation(fr = "Statut (toujours \"OK\")", en = "Status (always \"OK\")")
 	private String statut;
 
 	/**
@@ -21,12 +28,14 @@ public class InfoPrixReturn {
 	 * the list may stay null, so check for null as well as empty.
 	 */
 	@XmlElement(name="Service")
+	@Documentation(fr = "Services proposés", en = "Offered services")
 	private List<Service> services;
 
 	/**
 	 * PrixEstime follows the same repeated-element rule and may likewise be null.
 	 */
 	@XmlElement(name="PrixEstime")
+	@Documentation(fr = "Prix estimé de chaque service, dans l'ordre des services", en = "Estimated price of each service, in the order of the services")
 	private List<PrixEstime> prixEstimes;
 
 	public String getStatut() {

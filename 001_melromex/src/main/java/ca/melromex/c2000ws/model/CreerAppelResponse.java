@@ -1,0 +1,30 @@
+package ca.melromex.c2000ws.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Marshals as <return> with the payload in a Confirmation child. The typed field backs the
+ * BaseResponse accessors, so JAXB sees the concrete type. ModifierAppel answers the same.
+ */
+@XmlType
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name = "return")
+public class CreerAppelResponse extends BaseResponse<CreerAppelReturn> {
+    @XmlElement(name = "Confirmation")
+    private CreerAppelReturn confirmation;
+
+    @Override
+    public CreerAppelReturn getConfirmation() {
+        return confirmation;
+    }
+
+    @Override
+    public void setConfirmation(CreerAppelReturn confirmation) {
+        this.confirmation = confirmation;
+    }
+
+}
