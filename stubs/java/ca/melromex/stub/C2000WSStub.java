@@ -2,16 +2,20 @@
  * STAND-IN for the C2000WS SOAP server, the courier dispatch system that the REST API fronts and
  * that can't be had here. It implements C2000WSSOAPPortType on the sample data of
  * c2000ws-stub.json and publishes it on localhost with CXF (Jetty transport). The calls it is
- * sent are kept in memory; labels and delivery slips are small PDFs made with PDFBox.
+ * sent are kept in memory, with a transaction each and an adjustment when a change alters its
+ * price; labels and delivery slips are small PDFs made with PDFBox.
  * Settings (system properties): c2000ws.port (8090), c2000ws.secret (the API key's secret,
  * CHANGE_ME_SECRET_KEY as in AuthInterceptor).
  */
 package ca.melromex.stub;
 
 import ca.melromex.c2000ws.C2000WSSOAPPortType;
+import ca.melromex.c2000ws.TcAdresse;
 import ca.melromex.c2000ws.TcAjustement;
 import ca.melromex.c2000ws.TcAssignationAppel;
 import ca.melromex.c2000ws.TcClient;
+import ca.melromex.c2000ws.TcColis;
+import ca.melromex.c2000ws.TcRetourAssignationAppel;
 import ca.melromex.c2000ws.TcRetourAssignationsAppels;
 import ca.melromex.c2000ws.TcRetourAuthentification;
 import ca.melromex.c2000ws.TcRetourClient;
@@ -49,7 +53,11 @@ import ca.melromex.c2000ws.model.SupprimerAppelResponse;
 import ca.melromex.c2000ws.model.SupprimerAppelReturn;
 import ca.melromex.rest.ApiKey;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.module.SimpleModule;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -71,10 +79,12 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
+import java.util.stream.Stream;
 
 import javax.annotation.Resource;
 import javax.crypto.Cipher;
@@ -82,10 +92,15 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 import javax.jws.WebService;
 import javax.xml.bind.JAXB;
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebServiceContext;
 import javax.xml.ws.handler.MessageContext;
+import javax.xml.xpath.XPath;
+import javax.xml.xpath.XPathExpressionException;
+import javax.xml.xpath.XPathFactory;
 
 import org.apache.commons.codec.binary.Base64;
 import org.apache.commons.codec.digest.DigestUtils;
@@ -97,6 +112,7 @@ import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.xml.sax.InputSource;
 
 @WebService(serviceName = "C2000WS", portName = "C2000WSSOAPPort", targetNamespace = "urn:C2000WS",
 	endpointInterface = "ca.melromex.c2000ws.C2000WSSOAPPortType")
@@ -110,6 +126,20 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 		public List<Compte> comptes;
 		public List<Tarif> services;
 		public Taxes taxes;
+		public List<Client> clients;
+		public List<SousTraitant> sousTraitants;
+	}
+
+	/** A client and the codes of its services. */
+	public static class Client {
+		public List<Integer> services;
+		public TcClient fiche;
+	}
+
+	/** A subcontractor and its status, ACTIF or INACTIF. */
+	public static class SousTraitant {
+		public String statut;
+		public TcSousTraitant fiche;
 	}
 
 	/** A service and its rates: base amount, per kg of the parcels, per parcel. */
@@ -134,6 +164,7 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 		String date;
 		String heure;
 		InfoLivraison infoLivraison;
+		TcTransaction transaction;
 		final LinkedList<LigneSuivi> suivi = new LinkedList<>();
 
 		String numeroBon() {
@@ -173,12 +204,20 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 		public boolean usagerInterne;
 	}
 
-	private final ObjectMapper json = new ObjectMapper();
+	private final ObjectMapper json = new ObjectMapper().registerModule(new SimpleModule()
+		.addDeserializer(XMLGregorianCalendar.class, new JsonDeserializer<XMLGregorianCalendar>() {
+			@Override
+			public XMLGregorianCalendar deserialize(JsonParser parser, DeserializationContext context) throws IOException {
+				return calendrier(parser.getText());
+			}
+		}));
 	private final SecureRandom random = new SecureRandom();
 	private final SecretKeySpec secretKey;
 	private final Donnees donnees;
 	private final Map<String, Appel> appels = new ConcurrentHashMap<>();
 	private final AtomicInteger numeros = new AtomicInteger(100000);
+	private final List<TcTransaction> transactions = new CopyOnWriteArrayList<>();
+	private final List<TcAjustement> ajustements = new CopyOnWriteArrayList<>();
 
 	@Resource
 	private WebServiceContext context;
@@ -267,7 +306,7 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 	}
 
 	/** Adds a tracking line, in front. */
-	private static void suivre(Appel appel, int code, String signature) {
+	private static LigneSuivi suivre(Appel appel, int code, String signature) {
 		LigneSuivi ligne = new LigneSuivi();
 		ligne.setIndex(appel.suivi.size() + 1);
 		ligne.setAppel(appel.numeroAppel);
@@ -278,6 +317,33 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 		ligne.setHeure(LocalTime.now().withNano(0).toString());
 		ligne.setSignature(signature);
 		appel.suivi.addFirst(ligne);
+		return ligne;
+	}
+
+	/** A date, time or dateTime in its lexical form, kept without a time zone. */
+	private static XMLGregorianCalendar calendrier(String lexical) {
+		try {
+			return DatatypeFactory.newInstance().newXMLGregorianCalendar(lexical);
+		} catch (DatatypeConfigurationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Whether the day of a date lies between the bounds that are given. */
+	private static boolean entre(XMLGregorianCalendar date, XMLGregorianCalendar de, XMLGregorianCalendar a) {
+		LocalDate jour = LocalDate.of(date.getYear(), date.getMonth(), date.getDay());
+		return (de == null || !jour.isBefore(LocalDate.of(de.getYear(), de.getMonth(), de.getDay())))
+			&& (a == null || !jour.isAfter(LocalDate.of(a.getYear(), a.getMonth(), a.getDay())));
+	}
+
+	/** From the rank premier (from 0), at most limite results (0: all). */
+	private static <T> List<T> page(Stream<T> resultats, int premier, int limite) {
+		return resultats.skip(Math.max(premier, 0)).limit(limite > 0 ? limite : Long.MAX_VALUE).collect(Collectors.toList());
+	}
+
+	/** Whether the key reaches a client of its company: one of its clients, or any for an internal user. */
+	private static boolean permis(ApiKey apiKey, Integer numeroCompagnie, String numeroClient) {
+		return apiKey.getNumeroCompagnie().equals(numeroCompagnie) && (apiKey.isUsagerInterne() || apiKey.getNumerosClient().contains(numeroClient));
 	}
 
 	private static BigDecimal quantites(InfoLivraison infoLivraison) {
@@ -300,6 +366,11 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 			.orElseThrow(() -> new Refus("400", "Service " + code + " inconnu"));
 	}
 
+	/** The service of a call: the one it names, else the first one. */
+	private Tarif tarif(InfoLivraison infoLivraison) {
+		return infoLivraison.getCodeService() != null ? tarif(Integer.parseInt(infoLivraison.getCodeService())) : donnees.services.get(0);
+	}
+
 	/** The price of a service: its base, its rates on the weight and the parcels, and the taxes. */
 	private PrixEstime prix(Tarif tarif, InfoLivraison infoLivraison) {
 		PrixEstime prix = new PrixEstime();
@@ -317,18 +388,107 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 		return Arrays.stream(parties).filter(partie -> partie != null && !partie.toString().isEmpty()).map(Object::toString).collect(Collectors.joining(" "));
 	}
 
-	private static String emplacement(InfoEmplacement emplacement) {
+	private static TcAdresse adresse(InfoEmplacement emplacement) {
 		Adresse adresse = emplacement.getAdresse() != null ? emplacement.getAdresse() : new Adresse();
-		String rue = adresse.getPorte() != null
+		TcAdresse tcAdresse = new TcAdresse();
+		tcAdresse.setNom(emplacement.getNom());
+		tcAdresse.setContact(emplacement.getContact());
+		tcAdresse.setLigneAdresse(adresse.getPorte() != null
 			? texte(adresse.getPorte() + (adresse.getSuffixe() != null ? adresse.getSuffixe() : ""), adresse.getRue(), adresse.getDesignation(), adresse.getDirection())
-			: texte(adresse.getAdresseLigne1(), adresse.getAdresseLigne2());
-		return texte(emplacement.getNom() + ",", rue, adresse.getSuite(), adresse.getVille(), adresse.getProvince(), adresse.getCodePostal());
+			: texte(adresse.getAdresseLigne1(), adresse.getAdresseLigne2()));
+		tcAdresse.setApp(adresse.getSuite());
+		tcAdresse.setVille(adresse.getVille());
+		tcAdresse.setProvince(adresse.getProvince());
+		tcAdresse.setPays("CANADA");
+		tcAdresse.setCodePostal(adresse.getCodePostal());
+		return tcAdresse;
 	}
 
-	private static String emplacement(InfoEmplacementInternational emplacement) {
+	private static TcAdresse adresse(InfoEmplacementInternational emplacement) {
 		AdresseInternational adresse = emplacement.getAdresse() != null ? emplacement.getAdresse() : new AdresseInternational();
-		return texte(emplacement.getNom() + ",", adresse.getAdresseLigne1(), adresse.getAdresseLigne2(), adresse.getAdresseLigne3(), adresse.getVille(),
-			adresse.getEtat(), adresse.getZipCodePostal(), adresse.getPays());
+		TcAdresse tcAdresse = new TcAdresse();
+		tcAdresse.setNom(emplacement.getNom());
+		tcAdresse.setContact(emplacement.getContact());
+		tcAdresse.setLigneAdresse(texte(adresse.getAdresseLigne1(), adresse.getAdresseLigne2(), adresse.getAdresseLigne3()));
+		tcAdresse.setVille(adresse.getVille());
+		tcAdresse.setProvince(adresse.getEtat());
+		tcAdresse.setPays(adresse.getPays());
+		tcAdresse.setCodePostal(adresse.getZipCodePostal());
+		return tcAdresse;
+	}
+
+	private static TcAdresse livraison(InfoLivraison infoLivraison) {
+		return infoLivraison.getLivraison() != null ? adresse(infoLivraison.getLivraison())
+			: infoLivraison.getLivraisonInternational() != null ? adresse(infoLivraison.getLivraisonInternational()) : new TcAdresse();
+	}
+
+	private static String texte(TcAdresse adresse) {
+		return texte(adresse.getNom() + ",", adresse.getLigneAdresse(), adresse.getApp(), adresse.getVille(), adresse.getProvince(), adresse.getCodePostal(),
+			"CANADA".equals(adresse.getPays()) ? null : adresse.getPays());
+	}
+
+	/** The transaction of a new call, priced as InfoPrix prices its service. */
+	private TcTransaction transaction(Appel appel) {
+		InfoLivraison info = appel.infoLivraison;
+		Tarif tarif = tarif(info);
+		PrixEstime prix = prix(tarif, info);
+		TcTransaction transaction = new TcTransaction();
+		transaction.setNumeroCompagnie(appel.numeroCompagnie);
+		transaction.setNumeroClient(appel.numeroClient);
+		transaction.setNumeroFacture("F" + appel.numeroAppel);
+		transaction.setNumeroAppel(appel.numeroAppel);
+		transaction.setNumeroReference(appel.reference());
+		transaction.setDateHeureAppel(calendrier(appel.date + "T" + appel.heure));
+		transaction.setDateFacture(calendrier(appel.date));
+		transaction.setAdresseCueillette(adresse(info.getCueillette()));
+		transaction.setAdresseLivraison(livraison(info));
+		TcService service = new TcService();
+		service.setCode(tarif.code);
+		service.setDescription(tarif.description);
+		transaction.setService(service);
+		transaction.setPoidsTotal(poids(info));
+		if (info.getColis() != null) {
+			for (LigneColis ligne : info.getColis()) {
+				TcColis colis = new TcColis();
+				colis.setType(String.valueOf(ligne.getType()));
+				colis.setQte(ligne.getQuantite());
+				colis.setPoids(BigDecimal.valueOf(ligne.getPoids()));
+				colis.setPoidsTotal(colis.getPoids().multiply(BigDecimal.valueOf(ligne.getQuantite())));
+				colis.setLongueur(BigDecimal.valueOf(ligne.getDimensionA()));
+				colis.setLargeur(BigDecimal.valueOf(ligne.getDimensionB()));
+				colis.setHauteur(BigDecimal.valueOf(ligne.getDimensionC()));
+				transaction.getColis().add(colis);
+			}
+		}
+		transaction.setTypePaiement("COMPTE");
+		transaction.setMontantBase(prix.getMontantBase());
+		transaction.setSurchagePoids(prix.getMontantPoids());
+		transaction.setSurchageBoite(prix.getMontantBoite());
+		transaction.setSousTotal(prix.getMontantSousTotal());
+		transaction.setMontantTPS(prix.getMontantTps());
+		transaction.setMontantTVQ(prix.getMontantTvp());
+		transaction.setTotal(prix.getMontantTotal());
+		return transaction;
+	}
+
+	/** The adjustment of a change of price: the new amounts less the former ones. */
+	private TcAjustement ajustement(Appel appel, PrixEstime avant, PrixEstime apres) {
+		TcAjustement ajustement = new TcAjustement();
+		ajustement.setNumeroCompagnie(appel.numeroCompagnie);
+		ajustement.setNumeroClient(appel.numeroClient);
+		ajustement.setNumeroFacture(appel.transaction.getNumeroFacture());
+		ajustement.setNumeroAjustement(ajustements.size() + 1);
+		ajustement.setNumeroAppel(appel.numeroAppel);
+		ajustement.setDateAjustement(calendrier(LocalDate.now().toString()));
+		ajustement.setJustification("Modification de l'appel");
+		ajustement.setMontantBase(apres.getMontantBase().subtract(avant.getMontantBase()));
+		ajustement.setSurchagePoids(apres.getMontantPoids().subtract(avant.getMontantPoids()));
+		ajustement.setSurchageBoite(apres.getMontantBoite().subtract(avant.getMontantBoite()));
+		ajustement.setSousTotal(apres.getMontantSousTotal().subtract(avant.getMontantSousTotal()));
+		ajustement.setMontantTPS(apres.getMontantTps().subtract(avant.getMontantTps()));
+		ajustement.setMontantTVQ(apres.getMontantTvp().subtract(avant.getMontantTvp()));
+		ajustement.setTotal(apres.getMontantTotal().subtract(avant.getMontantTotal()));
+		return ajustement;
 	}
 
 	/** A one page PDF that names the call, its addresses and parcels, Base64-encoded. */
@@ -337,12 +497,8 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 		List<String> lignes = new ArrayList<>();
 		lignes.add(titre + " - Appel " + appel.numeroAppel + " - Bon " + appel.numeroBon());
 		lignes.add(texte("Client", appel.numeroClient, "-", appel.date, appel.heure, "- Reference", appel.reference()));
-		lignes.add("Cueillette: " + emplacement(info.getCueillette()));
-		if (info.getLivraison() != null) {
-			lignes.add("Livraison: " + emplacement(info.getLivraison()));
-		} else if (info.getLivraisonInternational() != null) {
-			lignes.add("Livraison: " + emplacement(info.getLivraisonInternational()));
-		}
+		lignes.add("Cueillette: " + texte(adresse(info.getCueillette())));
+		lignes.add("Livraison: " + texte(livraison(info)));
 		if (info.getColis() != null) {
 			for (LigneColis colis : info.getColis()) {
 				lignes.add("Colis: " + colis.getQuantite() + " x " + colis.getPoids() + " kg, " + colis.getDimensionA() + " x " + colis.getDimensionB() + " x " + colis.getDimensionC());
@@ -445,11 +601,40 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 		return donnees.version;
 	}
 
-	// The operations below come with the REST endpoints that call them.
-
 	@Override
 	public TcRetourAssignationsAppels assignerAppels(String sApiKey, List<TcAssignationAppel> assignationsAppels) {
-		throw new UnsupportedOperationException("AssignerAppels");
+		trace("AssignerAppels");
+		TcRetourAssignationsAppels retour = new TcRetourAssignationsAppels();
+		ApiKey apiKey;
+		try {
+			apiKey = decrypt(sApiKey);
+		} catch (Refus refus) {
+			retour.setStatut("ERREUR");
+			retour.setMessageErreur(refus.getMessage());
+			return retour;
+		}
+		for (TcAssignationAppel assignation : assignationsAppels) {
+			TcRetourAssignationAppel message = new TcRetourAssignationAppel();
+			message.setIdTache(assignation.getIdTache());
+			message.setNumeroAppel(assignation.getNumeroAppel());
+			Appel appel = appels.get(assignation.getNumeroAppel());
+			boolean actif = donnees.sousTraitants.stream()
+				.anyMatch(sousTraitant -> sousTraitant.fiche.getNumero().equals(assignation.getNumeroSousTraitant()) && "ACTIF".equals(sousTraitant.statut));
+			if (appel == null || !permis(apiKey, appel.numeroCompagnie, appel.numeroClient)) {
+				message.setMessageErreur("Appel " + assignation.getNumeroAppel() + " inconnu");
+			} else if (!actif) {
+				message.setMessageErreur("Sous-traitant " + assignation.getNumeroSousTraitant() + " inconnu ou inactif");
+			} else {
+				appel.transaction.setSousTraitantLivraison(assignation.getNumeroSousTraitant());
+				suivre(appel, 2, null);
+				message.setMessageErreur("");
+			}
+			retour.getMessages().add(message);
+		}
+		long refusees = retour.getMessages().stream().filter(message -> !message.getMessageErreur().isEmpty()).count();
+		retour.setStatut(refusees == 0 ? "OK" : "ERREUR");
+		retour.setMessageErreur(refusees == 0 ? "" : refusees + " assignation(s) refusée(s)");
+		return retour;
 	}
 
 	@Override
@@ -476,6 +661,8 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 			appel.date = LocalDate.now().toString();
 			appel.heure = LocalTime.now().withNano(0).toString();
 			suivre(appel, 1, null);
+			appel.transaction = transaction(appel);
+			transactions.add(appel.transaction);
 			appels.put(appel.numeroAppel, appel);
 			return creerAppelReturn(appel);
 		});
@@ -522,13 +709,55 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 
 	@Override
 	public List<TcService> listerServices(String sApiKey, String sNumeroClient) {
-		throw new UnsupportedOperationException("ListerServices");
+		trace("ListerServices");
+		ApiKey apiKey = decrypt(sApiKey);
+		Client client = donnees.clients.stream().filter(c -> c.fiche.getNumero().equals(sNumeroClient)).findFirst().orElse(null);
+		if (client == null || !permis(apiKey, apiKey.getNumeroCompagnie(), sNumeroClient)) {
+			throw new Refus("404", "Client " + sNumeroClient + " inconnu");
+		}
+		return client.services.stream().map(code -> {
+			TcService service = new TcService();
+			service.setCode(code);
+			service.setDescription(tarif(code).description);
+			return service;
+		}).collect(Collectors.toList());
 	}
 
 	@Override
 	public String majMelroMex(String sMelroMexApiKey, String sAction, String sNumeroAppel, String sDate, String sHeure, String sBon, double rPoids,
 			int eAttente, int eQuantite, String sNotes, String sSignatureTexte, String sSignatureImage, String sPhotoImage) {
-		throw new UnsupportedOperationException("majMelroMex");
+		trace("majMelroMex");
+		try {
+			ApiKey apiKey = decrypt(sMelroMexApiKey);
+			Appel appel = appels.get(sNumeroAppel);
+			if (appel == null || !permis(apiKey, appel.numeroCompagnie, appel.numeroClient)) {
+				throw new Refus("404", "Appel " + sNumeroAppel + " inconnu");
+			}
+			LigneSuivi ligne;
+			if ("CUEILLETTE".equalsIgnoreCase(sAction)) {
+				ligne = suivre(appel, 3, null);
+			} else if ("LIVRAISON".equalsIgnoreCase(sAction)) {
+				ligne = suivre(appel, 4, sSignatureTexte);
+				appel.transaction.setSignature(sSignatureTexte);
+			} else {
+				throw new Refus("400", "Action " + sAction + " inconnue");
+			}
+			if (sDate != null && !sDate.isEmpty()) {
+				ligne.setDate(sDate);
+			}
+			if (sHeure != null && !sHeure.isEmpty()) {
+				ligne.setHeure(sHeure);
+			}
+			String quand = texte(ligne.getDate(), ligne.getHeure());
+			if (ligne.getCode().equals("3")) {
+				appel.transaction.setDateHeureCueillette(quand);
+			} else {
+				appel.transaction.setDateHeureLivraison(quand);
+			}
+			return "OK";
+		} catch (Refus refus) {
+			return "ERREUR " + refus.code + ": " + refus.getMessage();
+		}
 	}
 
 	@Override
@@ -544,27 +773,54 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 
 	@Override
 	public List<TcTransaction> rechercherTransactions(String sApiKey, int premier, int limite, XMLGregorianCalendar dateFactureDe, XMLGregorianCalendar dateFactureA) {
-		throw new UnsupportedOperationException("RechercherTransactions");
+		trace("RechercherTransactions");
+		ApiKey apiKey = decrypt(sApiKey);
+		return page(transactions.stream()
+			.filter(transaction -> permis(apiKey, transaction.getNumeroCompagnie(), transaction.getNumeroClient()))
+			.filter(transaction -> entre(transaction.getDateFacture(), dateFactureDe, dateFactureA)), premier, limite);
 	}
 
 	@Override
 	public List<TcSousTraitant> rechercherSousTraitants(String sApiKey, int premier, int limite, String sStatut, XMLGregorianCalendar dateDebut) {
-		throw new UnsupportedOperationException("RechercherSousTraitants");
+		trace("RechercherSousTraitants");
+		decrypt(sApiKey);
+		return page(donnees.sousTraitants.stream()
+			.filter(sousTraitant -> critere(sStatut, sousTraitant.statut) && entre(sousTraitant.fiche.getDateDebut(), dateDebut, null))
+			.map(sousTraitant -> sousTraitant.fiche), premier, limite);
 	}
 
 	@Override
 	public List<TcClient> rechercherClients(String sApiKey, int premier, int limite, String sStatut, XMLGregorianCalendar dateOuverture) {
-		throw new UnsupportedOperationException("RechercherClients");
+		trace("RechercherClients");
+		ApiKey apiKey = decrypt(sApiKey);
+		return page(donnees.clients.stream().map(client -> client.fiche)
+			.filter(client -> permis(apiKey, apiKey.getNumeroCompagnie(), client.getNumero()))
+			.filter(client -> critere(sStatut, client.isInactif() ? "INACTIF" : "ACTIF") && entre(client.getDateOuverture(), dateOuverture, null)),
+			premier, limite);
 	}
 
 	@Override
 	public String valideCompte(String infoCompte) {
-		throw new UnsupportedOperationException("ValideCompte");
+		trace("ValideCompte");
+		try {
+			XPath xpath = XPathFactory.newInstance().newXPath();
+			String numeroCompte = xpath.evaluate("/InfoCompte/NumeroCompte", new InputSource(new StringReader(infoCompte)));
+			String numeroCompagnie = xpath.evaluate("/InfoCompte/NumeroCompagnie", new InputSource(new StringReader(infoCompte)));
+			boolean existe = donnees.comptes.stream().anyMatch(compte -> compte.numeroCompte.equals(numeroCompte)
+				&& (numeroCompagnie.isEmpty() || String.valueOf(compte.numeroCompagnie).equals(numeroCompagnie)));
+			return existe ? "OK" : "ERREUR: Compte " + numeroCompte + " inconnu";
+		} catch (XPathExpressionException e) {
+			return "ERREUR: InfoCompte illisible";
+		}
 	}
 
 	@Override
 	public List<TcAjustement> rechercherAjustements(String sApiKey, int premier, int limite, XMLGregorianCalendar dateAjustementDe, XMLGregorianCalendar dateAjustementA) {
-		throw new UnsupportedOperationException("RechercherAjustements");
+		trace("RechercherAjustements");
+		ApiKey apiKey = decrypt(sApiKey);
+		return page(ajustements.stream()
+			.filter(ajustement -> permis(apiKey, ajustement.getNumeroCompagnie(), ajustement.getNumeroClient()))
+			.filter(ajustement -> entre(ajustement.getDateAjustement(), dateAjustementDe, dateAjustementA)), premier, limite);
 	}
 
 	@Override
@@ -584,7 +840,12 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 		return reponse(new CreerAppelResponse(), () -> {
 			InfoAppel info = infoAppel(infoAppel);
 			Appel appel = appel(info);
+			PrixEstime avant = prix(tarif(appel.infoLivraison), appel.infoLivraison);
 			appel.infoLivraison = infoLivraison(info);
+			PrixEstime apres = prix(tarif(appel.infoLivraison), appel.infoLivraison);
+			if (apres.getMontantTotal().compareTo(avant.getMontantTotal()) != 0) {
+				ajustements.add(ajustement(appel, avant, apres));
+			}
 			return creerAppelReturn(appel);
 		});
 	}

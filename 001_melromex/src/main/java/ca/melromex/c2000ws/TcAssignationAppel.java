@@ -1,5 +1,7 @@
 package ca.melromex.c2000ws;
 
+import io.swagger.oas.annotations.media.Schema;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -18,6 +20,7 @@ import javax.xml.bind.annotation.XmlType;
     "numeroSequence",
     "adresse"
 })
+@Schema
 public class TcAssignationAppel {
 
     // A long, so identifiers above 2147483647 fit. An absent element reads as 0.

@@ -1,5 +1,7 @@
 package ca.melromex.c2000ws;
 
+import io.swagger.oas.annotations.media.Schema;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -15,6 +17,7 @@ import javax.xml.bind.annotation.XmlType;
     "numeroAppel",
     "messageErreur"
 })
+@Schema
 public class TcRetourAssignationAppel {
 
     // Same long type as TcAssignationAppel.idTache, so an id passes between them without

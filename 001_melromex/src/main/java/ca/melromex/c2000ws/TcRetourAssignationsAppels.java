@@ -1,5 +1,7 @@
 package ca.melromex.c2000ws;
 
+import io.swagger.oas.annotations.media.Schema;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,6 +20,7 @@ import javax.xml.bind.annotation.XmlType;
     "messageErreur",
     "messages"
 })
+@Schema
 public class TcRetourAssignationsAppels {
 
     @XmlElement(required = true)

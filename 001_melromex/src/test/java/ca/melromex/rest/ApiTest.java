@@ -10,45 +10,19 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
-import org.springframework.test.context.DynamicPropertyRegistry;
-import org.springframework.test.context.DynamicPropertySource;
-import org.springframework.util.LinkedMultiValueMap;
-import org.springframework.util.MultiValueMap;
 
 /**
  * The API started as a whole, against the C2000WS stand-in.
  */
-@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
-class ApiTest {
-
-	@DynamicPropertySource
-	static void c2000ws(DynamicPropertyRegistry registry) {
-		StandIn.register(registry);
-	}
-
-	@Autowired
-	TestRestTemplate rest;
+class ApiTest extends StandIn {
 
 	@Autowired
 	ObjectMapper objectMapper;
-
-	static ResponseEntity<JsonNode> login(TestRestTemplate rest, String utilisateur, String motDePasse) {
-		MultiValueMap<String, String> form = new LinkedMultiValueMap<>();
-		form.add("utilisateur", utilisateur);
-		form.add("motDePasse", motDePasse);
-		return rest.postForEntity("/c2000rest/v1/authentification", form, JsonNode.class);
-	}
-
-	static String apiKey(TestRestTemplate rest, String utilisateur, String motDePasse) {
-		return login(rest, utilisateur, motDePasse).getBody().at("/messageInfoCompte/apiKey").asText();
-	}
 
 	private ResponseEntity<String> version(HttpHeaders headers) {
 		return rest.exchange("/c2000rest/v1/version", HttpMethod.GET, new HttpEntity<>(headers), String.class);
@@ -94,12 +68,12 @@ class ApiTest {
 
 	@Test
 	void loginReturnsAKeyAndAWrongPasswordIsRefused() {
-		ResponseEntity<JsonNode> ok = login(rest, "demo", "demo123");
+		ResponseEntity<JsonNode> ok = login("demo", "demo123");
 		assertThat(ok.getStatusCode()).isEqualTo(HttpStatus.OK);
 		assertThat(ok.getBody().at("/messageInfoCompte/apiKey").asText()).isNotEmpty();
 		assertThat(ok.getBody().at("/messageInfoCompte/listeClients/0/clientNo").asText()).isEqualTo("1001");
 
-		ResponseEntity<JsonNode> refused = login(rest, "demo", "wrong");
+		ResponseEntity<JsonNode> refused = login("demo", "wrong");
 		assertThat(refused.getStatusCode()).isEqualTo(HttpStatus.UNAUTHORIZED);
 		assertThat(refused.getBody().get("erreurCode").asText()).isEqualTo("401");
 		assertThat(refused.getBody().get("erreurMessage").asText()).isNotEmpty();
@@ -107,7 +81,7 @@ class ApiTest {
 
 	@Test
 	void versionNeedsTheKeyAsBearerOrBasic() {
-		String key = apiKey(rest, "demo", "demo123");
+		String key = apiKey("demo", "demo123");
 		HttpHeaders bearer = new HttpHeaders();
 		bearer.setBearerAuth(key);
 		HttpHeaders basic = new HttpHeaders();

@@ -9,23 +9,17 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
-import org.springframework.test.context.DynamicPropertyRegistry;
-import org.springframework.test.context.DynamicPropertySource;
 
 /**
  * The calls' endpoints, through the API started as a whole against the C2000WS stand-in.
  */
-@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
-class AppelsTest {
+class AppelsTest extends StandIn {
 	static final String APPELS = "/c2000rest/v1/appels";
 
 	static final String MONTREAL_LAVAL = "{\"cueillette\":{\"nom\":\"ACME INC\",\"reference\":\"REF-MTL\",\"adresse\":{\"porte\":1200,\"rue\":\"STE-CATHERINE\","
@@ -37,19 +31,11 @@ class AppelsTest {
 		+ "\"350 5TH AVE\",\"ville\":\"NEW YORK\",\"pays\":\"UNITED STATES\",\"paysCode\":\"US\"}},"
 		+ "\"colis\":[{\"quantite\":1,\"type\":3,\"dimensionA\":100,\"dimensionB\":120,\"dimensionC\":150,\"poids\":80}],\"codeService\":\"2\"}";
 
-	@DynamicPropertySource
-	static void c2000ws(DynamicPropertyRegistry registry) {
-		StandIn.register(registry);
-	}
-
-	@Autowired
-	TestRestTemplate rest;
-
 	HttpHeaders headers = new HttpHeaders();
 
 	@BeforeEach
 	void login() {
-		headers.setBearerAuth(ApiTest.apiKey(rest, "demo", "demo123"));
+		headers.setBearerAuth(apiKey("demo", "demo123"));
 		headers.setContentType(MediaType.APPLICATION_JSON);
 	}
 

@@ -6,30 +6,18 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.system.CapturedOutput;
 import org.springframework.boot.test.system.OutputCaptureExtension;
-import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
-import org.springframework.test.context.DynamicPropertyRegistry;
-import org.springframework.test.context.DynamicPropertySource;
 
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = "multiclients.active=true")
 @ExtendWith(OutputCaptureExtension.class)
-class MultiClientsTest {
-
-	@DynamicPropertySource
-	static void c2000ws(DynamicPropertyRegistry registry) {
-		StandIn.register(registry);
-	}
-
-	@Autowired
-	TestRestTemplate rest;
+class MultiClientsTest extends StandIn {
 
 	@Test
 	void eachKeyedRequestNamesItsClientAndPassesItOn(CapturedOutput output) {

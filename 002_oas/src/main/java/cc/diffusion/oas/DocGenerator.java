@@ -330,14 +330,18 @@ public class DocGenerator {
 
                     if (requestBody != null) {
 
-                      // The body is referenced by simple class name, which must match a component
-                      // registered by generateSchema; a Schema name on the parameter overrides it.
+                      // A class body is referenced by simple class name, which must match a
+                      // component registered by generateSchema; a Schema name on the parameter
+                      // overrides it. A scalar or collection body gets its own schema.
                       String schemaName = paramType.getSimpleName();
+                      Schema schema =
+                          getSchemaFromType(
+                              paramType, specificMethod.getGenericParameterTypes()[i]);
                       if (schemaAnnotation != null
                           && StringUtils.isNotEmpty(schemaAnnotation.name())) {
                         schemaName = schemaAnnotation.name();
+                        schema = new Schema().$ref("#/components/schemas/" + schemaName);
                       }
-                      Schema schema = new Schema().$ref("#/components/schemas/" + schemaName);
 
                       // When the parameter has no Documentation, fall back to the body class's own
                       // Documentation; with neither, the description is the schema name.
@@ -512,14 +516,14 @@ public class DocGenerator {
 
   /**
    * The order of checks matters. Integer is tested before Number, so int and Integer map to
-   * integer while Long, for example, maps to number. Timestamp is tested before Date because it
-   * extends java.util.Date. Returns null for any other type.
+   * integer while long and Long, for example, map to number. Timestamp is tested before Date
+   * because it extends java.util.Date. Returns null for any other type.
    */
   private Schema getPrimitiveSchemaFromType(Class type) {
     Schema schema = null;
     if (Integer.class.isAssignableFrom(type) || int.class.isAssignableFrom(type)) {
       schema = new IntegerSchema();
-    } else if (Number.class.isAssignableFrom(type) || float.class.isAssignableFrom(type) || double.class.isAssignableFrom(type)) {
+    } else if (Number.class.isAssignableFrom(type) || long.class.isAssignableFrom(type) || float.class.isAssignableFrom(type) || double.class.isAssignableFrom(type)) {
       schema = new NumberSchema();
     } else if (Boolean.class.isAssignableFrom(type) || boolean.class.isAssignableFrom(type)) {
       schema = new BooleanSchema();

@@ -4,6 +4,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import io.swagger.oas.models.OpenAPI;
 import io.swagger.oas.models.Operation;
+import io.swagger.oas.models.media.ArraySchema;
 import io.swagger.oas.models.media.Schema;
 
 import org.junit.jupiter.api.Test;
@@ -44,7 +45,7 @@ class DocGeneratorTest {
   @Test
   void hiddenMethodsAndControllersAreLeftOut() throws ClassNotFoundException {
     OpenAPI spec = generate(Language.EN);
-    assertThat(spec.getPaths()).containsOnlyKeys("/v1/colis/{numero}");
+    assertThat(spec.getPaths()).containsOnlyKeys("/v1/colis", "/v1/colis/{numero}");
     assertThat(spec.getTags()).extracting("name").containsExactly("Colis");
   }
 
@@ -53,6 +54,17 @@ class DocGeneratorTest {
     OpenAPI spec = generate(Language.EN);
     assertThat(spec.getPaths().get("/v1/colis/{numero}").getGet()).isNotNull();
     assertThat(spec.getPaths().get("/v1/colis/{numero}").getDelete()).isNotNull();
+  }
+
+  @Test
+  void collectionBodiesAndLongFieldsGetSchemasThatResolve() throws ClassNotFoundException {
+    OpenAPI spec = generate(Language.EN);
+    Schema body =
+        spec.getPaths().get("/v1/colis").getPost().getRequestBody().getContent().get("application/json").getSchema();
+    assertThat(body.getType()).isEqualTo("array");
+    assertThat(((ArraySchema) body).getItems().get$ref()).isEqualTo("#/components/schemas/Colis");
+    Schema volume = (Schema) spec.getComponents().getSchemas().get("Colis").getProperties().get("volume");
+    assertThat(volume.getType()).isEqualTo("number");
   }
 
   @Test

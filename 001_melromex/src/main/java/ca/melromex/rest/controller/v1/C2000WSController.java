@@ -11,8 +11,12 @@ import ca.melromex.rest.UnauthorizedError;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.time.LocalDate;
 
 import javax.xml.bind.JAXB;
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * Base des contrôleurs qui appellent C2000WS pour un client de la clé d'API.
@@ -20,6 +24,10 @@ import javax.xml.bind.JAXB;
 public abstract class C2000WSController {
 	protected static final String NUMERO_CLIENT_FR = "Numéro du client, un des clients de la clé d'API";
 	protected static final String NUMERO_CLIENT_EN = "Client number, one of the API key's clients";
+	protected static final String PREMIER_FR = "Rang du premier résultat, à partir de 0";
+	protected static final String PREMIER_EN = "Rank of the first result, from 0";
+	protected static final String LIMITE_FR = "Nombre maximal de résultats (0: tous)";
+	protected static final String LIMITE_EN = "Maximum number of results (0: all)";
 
 	private final C2000WSSoapProvider c2000WSSoapProvider;
 
@@ -50,6 +58,17 @@ public abstract class C2000WSController {
 		StringWriter xml = new StringWriter();
 		JAXB.marshal(infoAppel, xml);
 		return xml.toString();
+	}
+
+	/**
+	 * Une date xs:date, sans fuseau horaire; null si absente.
+	 */
+	protected static XMLGregorianCalendar date(LocalDate date) {
+		try {
+			return date == null ? null : DatatypeFactory.newInstance().newXMLGregorianCalendar(date.toString());
+		} catch (DatatypeConfigurationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/**
