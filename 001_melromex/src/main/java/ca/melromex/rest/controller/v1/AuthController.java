@@ -17,12 +17,11 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController("Authentification")
 @RequestMapping(DocController.BASE_PATH + "/v1")
 @Documentation(fr = "Authentification des clients", en = "Client authentication")
-public class AuthController {
-	private final C2000WSSoapProvider c2000WSSoapProvider;
+public class AuthController extends C2000WSController {
 
 	@Autowired
 	public AuthController(C2000WSSoapProvider c2000WSSoapProvider) {
-		this.c2000WSSoapProvider = c2000WSSoapProvider;
+		super(c2000WSSoapProvider);
 	}
 
 	/**
@@ -36,7 +35,7 @@ public class AuthController {
 			@RequestParam @Documentation(fr = "Nom d'usager", en = "User name") String utilisateur,
 			@RequestParam @Documentation(fr = "Mot de passe", en = "Password") String motDePasse,
 			@RequestHeader(value = "x-client-name", required = false) String clientName) {
-		TcRetourAuthentification retour = c2000WSSoapProvider.getC2000WS(clientName).authentification(utilisateur, motDePasse);
+		TcRetourAuthentification retour = c2000WS(clientName).authentification(utilisateur, motDePasse);
 		if (!"OK".equals(retour.getStatut())) {
 			throw new UnauthorizedError(retour.getMessageErreur());
 		}
