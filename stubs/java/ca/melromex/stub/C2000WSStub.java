@@ -130,6 +130,16 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 		public List<SousTraitant> sousTraitants;
 	}
 
+	/** A login: the account it opens, its company and clients, internal user or not. */
+	public static class Compte {
+		public String utilisateur;
+		public String motDePasse;
+		public Integer numeroCompagnie;
+		public String numeroCompte;
+		public List<String> numerosClient;
+		public boolean usagerInterne;
+	}
+
 	/** A client and the codes of its services. */
 	public static class Client {
 		public List<Integer> services;
@@ -194,15 +204,6 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 
 	private static final String[] STATUTS = {null, "Nouvel appel", "Appel assigné à un chauffeur", "Appel cueilli", "Appel terminé - livré",
 		"Appel terminé - livré (Retour)", "Appel annulé"};
-
-	public static class Compte {
-		public String utilisateur;
-		public String motDePasse;
-		public Integer numeroCompagnie;
-		public String numeroCompte;
-		public List<String> numerosClient;
-		public boolean usagerInterne;
-	}
 
 	private final ObjectMapper json = new ObjectMapper().registerModule(new SimpleModule()
 		.addDeserializer(XMLGregorianCalendar.class, new JsonDeserializer<XMLGregorianCalendar>() {
