@@ -72,6 +72,7 @@ import java.security.SecureRandom;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -202,6 +203,9 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 		}
 	}
 
+	/** The time of day with its seconds, even at :00, as xs:time needs them. */
+	private static final DateTimeFormatter HEURE = DateTimeFormatter.ofPattern("HH:mm:ss");
+
 	private static final String[] STATUTS = {null, "Nouvel appel", "Appel assigné à un chauffeur", "Appel cueilli", "Appel terminé - livré",
 		"Appel terminé - livré (Retour)", "Appel annulé"};
 
@@ -315,7 +319,7 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 		ligne.setCode(String.valueOf(code));
 		ligne.setDescription(STATUTS[code]);
 		ligne.setDate(LocalDate.now().toString());
-		ligne.setHeure(LocalTime.now().withNano(0).toString());
+		ligne.setHeure(LocalTime.now().format(HEURE));
 		ligne.setSignature(signature);
 		appel.suivi.addFirst(ligne);
 		return ligne;
@@ -660,7 +664,7 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 			appel.numeroCompagnie = info.getNumeroCompagnie();
 			appel.numeroClient = info.getNumeroClient();
 			appel.date = LocalDate.now().toString();
-			appel.heure = LocalTime.now().withNano(0).toString();
+			appel.heure = LocalTime.now().format(HEURE);
 			suivre(appel, 1, null);
 			appel.transaction = transaction(appel);
 			transactions.add(appel.transaction);
