@@ -15,11 +15,13 @@ import ca.melromex.c2000ws.TcAjustement;
 import ca.melromex.c2000ws.TcAssignationAppel;
 import ca.melromex.c2000ws.TcClient;
 import ca.melromex.c2000ws.TcColis;
+import ca.melromex.c2000ws.TcRetourAdresse;
 import ca.melromex.c2000ws.TcRetourAssignationAppel;
 import ca.melromex.c2000ws.TcRetourAssignationsAppels;
 import ca.melromex.c2000ws.TcRetourAuthentification;
 import ca.melromex.c2000ws.TcRetourClient;
 import ca.melromex.c2000ws.TcRetourCompte;
+import ca.melromex.c2000ws.TcRetourService;
 import ca.melromex.c2000ws.TcService;
 import ca.melromex.c2000ws.TcSousTraitant;
 import ca.melromex.c2000ws.TcTransaction;
@@ -371,9 +373,24 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 			.orElseThrow(() -> new Refus("400", "Service " + code + " inconnu"));
 	}
 
-	/** The service of a call: the one it names, else the first one. */
-	private Tarif tarif(InfoLivraison infoLivraison) {
-		return infoLivraison.getCodeService() != null ? tarif(Integer.parseInt(infoLivraison.getCodeService())) : donnees.services.get(0);
+	private Client client(String numeroClient) {
+		return donnees.clients.stream().filter(client -> client.fiche.getNumero().equals(numeroClient)).findFirst().orElse(null);
+	}
+
+	/** The client's services, or the one that codeService names if the client has it; none is refused. */
+	private List<Tarif> tarifs(String numeroClient, String codeService) {
+		Client client = client(numeroClient);
+		List<Tarif> tarifs = client == null ? new ArrayList<>() : client.services.stream().map(this::tarif)
+			.filter(tarif -> codeService == null || String.valueOf(tarif.code).equals(codeService)).collect(Collectors.toList());
+		if (tarifs.isEmpty()) {
+			throw new Refus("400", "Service " + codeService + " inconnu pour le client " + numeroClient);
+		}
+		return tarifs;
+	}
+
+	/** The service of a call: the one it names, else the client's first one. */
+	private Tarif tarif(String numeroClient, InfoLivraison infoLivraison) {
+		return tarifs(numeroClient, infoLivraison.getCodeService()).get(0);
 	}
 
 	/** The price of a service: its base, its rates on the weight and the parcels, and the taxes. */
@@ -422,6 +439,21 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 		return tcAdresse;
 	}
 
+	/** A client's address as the login answers it, its address line in the street. */
+	private static TcRetourAdresse adresse(TcClient client) {
+		TcRetourAdresse adresse = new TcRetourAdresse();
+		adresse.setAdresseNom(client.getAdresse().getNom());
+		adresse.setAdresseContact(client.getAdresse().getContact());
+		adresse.setAdresseRue(client.getAdresse().getLigneAdresse());
+		adresse.setAdresseSuite(client.getAdresse().getApp());
+		adresse.setAdresseVille(client.getAdresse().getVille());
+		adresse.setAdresseProvince(client.getAdresse().getProvince());
+		adresse.setAdresseCodePostal(client.getAdresse().getCodePostal());
+		adresse.setAdresseTelephone(client.getTelephone().getNumero());
+		adresse.setAdresseTelephonePoste(client.getTelephone().getPoste().isEmpty() ? 0 : Integer.parseInt(client.getTelephone().getPoste()));
+		return adresse;
+	}
+
 	private static TcAdresse livraison(InfoLivraison infoLivraison) {
 		return infoLivraison.getLivraison() != null ? adresse(infoLivraison.getLivraison())
 			: infoLivraison.getLivraisonInternational() != null ? adresse(infoLivraison.getLivraisonInternational()) : new TcAdresse();
@@ -435,7 +467,7 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 	/** The transaction of a new call, priced as InfoPrix prices its service. */
 	private TcTransaction transaction(Appel appel) {
 		InfoLivraison info = appel.infoLivraison;
-		Tarif tarif = tarif(info);
+		Tarif tarif = tarif(appel.numeroClient, info);
 		PrixEstime prix = prix(tarif, info);
 		TcTransaction transaction = new TcTransaction();
 		transaction.setNumeroCompagnie(appel.numeroCompagnie);
@@ -558,6 +590,15 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 			TcRetourClient client = new TcRetourClient();
 			client.setClientNo(numeroClient);
 			client.setClientDefaut(infoCompte.getListeClients().isEmpty());
+			Client source = client(numeroClient);
+			for (int code : source.services) {
+				TcRetourService service = new TcRetourService();
+				service.setServiceCode(code);
+				service.setServiceDescription(tarif(code).description);
+				service.setServiceDefaut(client.getClientListeServices().isEmpty());
+				client.getClientListeServices().add(service);
+			}
+			client.setClientAdresse(adresse(source.fiche));
 			infoCompte.getListeClients().add(client);
 		}
 		retour.setStatut("OK");
@@ -677,8 +718,9 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 	public String infoPrix(String infoAppel) {
 		trace("InfoPrix");
 		return reponse(new InfoPrixResponse(), () -> {
-			InfoLivraison info = infoLivraison(infoAppel(infoAppel));
-			List<Tarif> tarifs = info.getCodeService() != null ? Arrays.asList(tarif(Integer.parseInt(info.getCodeService()))) : donnees.services;
+			InfoAppel appel = infoAppel(infoAppel);
+			InfoLivraison info = infoLivraison(appel);
+			List<Tarif> tarifs = tarifs(appel.getNumeroClient(), info.getCodeService());
 			InfoPrixReturn retour = new InfoPrixReturn();
 			retour.setStatut("OK");
 			retour.setServices(new ArrayList<>());
@@ -716,7 +758,7 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 	public List<TcService> listerServices(String sApiKey, String sNumeroClient) {
 		trace("ListerServices");
 		ApiKey apiKey = decrypt(sApiKey);
-		Client client = donnees.clients.stream().filter(c -> c.fiche.getNumero().equals(sNumeroClient)).findFirst().orElse(null);
+		Client client = client(sNumeroClient);
 		if (client == null || !permis(apiKey, apiKey.getNumeroCompagnie(), sNumeroClient)) {
 			throw new Refus("404", "Client " + sNumeroClient + " inconnu");
 		}
@@ -845,9 +887,10 @@ public class C2000WSStub implements C2000WSSOAPPortType {
 		return reponse(new CreerAppelResponse(), () -> {
 			InfoAppel info = infoAppel(infoAppel);
 			Appel appel = appel(info);
-			PrixEstime avant = prix(tarif(appel.infoLivraison), appel.infoLivraison);
-			appel.infoLivraison = infoLivraison(info);
-			PrixEstime apres = prix(tarif(appel.infoLivraison), appel.infoLivraison);
+			PrixEstime avant = prix(tarif(appel.numeroClient, appel.infoLivraison), appel.infoLivraison);
+			InfoLivraison infoLivraison = infoLivraison(info);
+			PrixEstime apres = prix(tarif(appel.numeroClient, infoLivraison), infoLivraison);
+			appel.infoLivraison = infoLivraison;
 			if (apres.getMontantTotal().compareTo(avant.getMontantTotal()) != 0) {
 				ajustements.add(ajustement(appel, avant, apres));
 			}

@@ -72,6 +72,7 @@ class ApiTest extends StandIn {
 		assertThat(ok.getStatusCode()).isEqualTo(HttpStatus.OK);
 		assertThat(ok.getBody().at("/messageInfoCompte/apiKey").asText()).isNotEmpty();
 		assertThat(ok.getBody().at("/messageInfoCompte/listeClients/0/clientNo").asText()).isEqualTo("1001");
+		assertThat(ok.getBody().at("/messageInfoCompte/listeClients/0/clientListeServices").findValuesAsText("serviceCode")).containsExactly("1", "2");
 
 		ResponseEntity<JsonNode> refused = login("demo", "wrong");
 		assertThat(refused.getStatusCode()).isEqualTo(HttpStatus.UNAUTHORIZED);

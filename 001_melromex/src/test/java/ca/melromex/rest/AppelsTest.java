@@ -56,6 +56,8 @@ class AppelsTest extends StandIn {
 		String montreal = creer(MONTREAL_LAVAL);
 		String quebec = creer(QUEBEC_NEW_YORK);
 		assertThat(montreal).isNotEqualTo(quebec);
+		assertThat(call(HttpMethod.POST, "?numeroClient=1001", MONTREAL_LAVAL.replace("\"codeService\":\"1\"", "\"codeService\":\"3\""), JsonNode.class)
+			.getBody().get("erreurCode").asText()).isEqualTo("400");
 
 		JsonNode lignes = call(HttpMethod.GET, "/" + montreal + "?numeroClient=1001", null, JsonNode.class).getBody().get("lignes");
 		assertThat(lignes.get(0).get("code").asText()).isEqualTo("1");
