@@ -30,6 +30,7 @@ import io.swagger.oas.models.tags.Tag;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
@@ -200,7 +201,7 @@ public class DocGenerator {
               .type("object")
               .description(getDoc(documentation, lang));
       // doWithFields also visits fields declared in superclasses, so inherited fields become
-      // properties too.
+      // properties too. Static fields are not serialized, so they are left out.
       ReflectionUtils.doWithFields(
           modelClass,
           field -> {
@@ -241,7 +242,8 @@ public class DocGenerator {
               }
             }
             schema.addProperties(field.getName(), propSchema);
-          });
+          },
+          field -> !Modifier.isStatic(field.getModifiers()));
       components.addSchemas(schema.getName(), schema);
     }
   }

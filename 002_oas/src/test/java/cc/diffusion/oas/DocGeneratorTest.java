@@ -70,6 +70,7 @@ class DocGeneratorTest {
   @Test
   void fieldAnnotationsMarkRequiredAndReadOnlyProperties() throws ClassNotFoundException {
     Schema colis = generate(Language.EN).getComponents().getSchemas().get("Colis");
+    assertThat(colis.getProperties()).containsOnlyKeys("poids", "numero", "volume");
     assertThat(colis.getRequired()).containsExactly("poids");
     assertThat(((Schema) colis.getProperties().get("numero")).getReadOnly()).isTrue();
   }
