@@ -5,7 +5,7 @@
  * sent are kept in memory, with a transaction each and an adjustment when a change alters its
  * price; labels and delivery slips are small PDFs made with PDFBox.
  * Settings (system properties): c2000ws.port (8090), c2000ws.secret (the API key's secret,
- * CHANGE_ME_SECRET_KEY as in AuthInterceptor).
+ * CHANGE_ME_SECRET_KEY as in the API's application.properties).
  */
 package ca.melromex.stub;
 

@@ -33,12 +33,15 @@ import org.springframework.web.servlet.resource.ResourceHttpRequestHandler;
 public class AuthInterceptor extends HandlerInterceptorAdapter {
 	
 	private final static Logger LOG = LoggerFactory.getLogger(AuthInterceptor.class);
-   private final static String secretKey = "CHANGE_ME_SECRET_KEY";
 
 	private final ObjectMapper objectMapper;
 
    @Value("${multiclients.active}")
    private Boolean multiClientsActive;
+
+   /** Secret of the API keys that C2000WS issues. */
+   @Value("${c2000ws.secret}")
+   private String secretKey;
 
 	@Autowired
 	public AuthInterceptor(ObjectMapper objectMapper) {
@@ -65,16 +68,16 @@ public class AuthInterceptor extends HandlerInterceptorAdapter {
             String authType = st.nextToken();
             if (st.hasMoreTokens()) {
                String apiKey = null;
-               if (authType.equalsIgnoreCase("Basic")) {
-                  String credentials = new String(Base64.decodeBase64(st.nextToken()), "UTF-8");
-                  apiKey = credentials.split(":")[0];
-               } else if (authType.equalsIgnoreCase("Bearer")) {
-                  apiKey = st.nextToken();
-               } else {
-                  throw new IllegalArgumentException("Unsupported auth scheme!");
-               }
-
                try {
+                  if (authType.equalsIgnoreCase("Basic")) {
+                     String credentials = new String(Base64.decodeBase64(st.nextToken()), "UTF-8");
+                     apiKey = credentials.split(":")[0];
+                  } else if (authType.equalsIgnoreCase("Bearer")) {
+                     apiKey = st.nextToken();
+                  } else {
+                     throw new IllegalArgumentException("Unsupported auth scheme!");
+                  }
+
                   Key SecretKey = new SecretKeySpec(DigestUtils.md5(secretKey), "AES");
                   Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
                   byte[] encrypted = Base64.decodeBase64(apiKey);
@@ -106,7 +109,7 @@ public class AuthInterceptor extends HandlerInterceptorAdapter {
                   return true;
                } catch (Exception e) {
                   LOG.warn(e.toString());
-                  // In case of invalid encrypted apiKey just continue and fail below
+                  // In case of an unsupported scheme or an invalid encrypted apiKey just continue and fail below
                }
             }
          }

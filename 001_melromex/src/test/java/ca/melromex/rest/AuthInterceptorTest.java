@@ -1,11 +1,11 @@
 package ca.melromex.rest;
 
 import static org.assertj.core.api.Assertions.assertThat;
-import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import ca.melromex.rest.controller.DocController;
 import ca.melromex.rest.controller.RootController;
 import ca.melromex.rest.controller.v1.AuthController;
+import ca.melromex.stub.C2000WSStub;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -35,14 +35,25 @@ class AuthInterceptorTest {
 	}
 
 	@Test
-	void anUnsupportedSchemeFailsAndASchemeWithoutKeyIsRefused() throws Exception {
+	void anUnsupportedSchemeAndASchemeWithoutKeyAreRefused() throws Exception {
 		request.addHeader("Authorization", "Digest abc");
-		assertThatThrownBy(() -> interceptor.preHandle(request, response, null)).isInstanceOf(IllegalArgumentException.class);
+		assertThat(interceptor.preHandle(request, response, null)).isFalse();
 
 		MockHttpServletRequest noKey = new MockHttpServletRequest();
 		noKey.addHeader("Authorization", "Bearer");
 		assertThat(interceptor.preHandle(noKey, response, null)).isFalse();
 		assertThat(response.getStatus()).isEqualTo(401);
 		assertThat(response.getContentAsString()).contains("\"erreurCode\":\"401\"");
+	}
+
+	@Test
+	void keysAreReadWithTheSecretOfTheSettings() throws Exception {
+		ReflectionTestUtils.setField(interceptor, "secretKey", "le secret du déploiement");
+		request.addHeader("Authorization", "Bearer " + ReflectionTestUtils.invokeMethod(new C2000WSStub("le secret du déploiement"), "encrypt", "{\"numeroCompte\":\"A100\"}"));
+		assertThat(interceptor.preHandle(request, response, null)).isTrue();
+
+		MockHttpServletRequest otherSecret = new MockHttpServletRequest();
+		otherSecret.addHeader("Authorization", "Bearer " + ReflectionTestUtils.invokeMethod(new C2000WSStub("CHANGE_ME_SECRET_KEY"), "encrypt", "{\"numeroCompte\":\"A100\"}"));
+		assertThat(interceptor.preHandle(otherSecret, response, null)).isFalse();
 	}
 }

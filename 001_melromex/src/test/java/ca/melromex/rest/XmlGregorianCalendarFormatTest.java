@@ -9,7 +9,13 @@ import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.TimeZone;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.datatype.DatatypeFactory;
@@ -55,6 +61,39 @@ class XmlGregorianCalendarFormatTest {
 		assertThat(json.get("dateFacture").asText()).isEqualTo("2026-12-17");
 		assertThat(json.get("dateHeureAppel").asText()).isEqualTo("2026-12-17T14:30:00Z");
 		assertThat(json.get("tempsAttente").asText()).isEqualTo("00:15:00Z");
+	}
+
+	@Test
+	void eachCalendarIsReadBackAsItsXmlSchemaType() throws Exception {
+		JsonNode json = mapper.readTree("{\"dateFacture\":\"2026-12-17\",\"dateHeureAppel\":\"2026-12-17T14:30:00Z\",\"tempsAttente\":\"00:15:00Z\"}");
+		JsonNode read = mapper.valueToTree(mapper.treeToValue(json, TcTransaction.class));
+		json.fieldNames().forEachRemaining(field -> assertThat(read.get(field)).isEqualTo(json.get(field)));
+	}
+
+	@Test
+	void calendarsWrittenAtOnceKeepTheirOwnValues() throws Exception {
+		List<String> dates = new ArrayList<>();
+		List<Callable<String>> writers = new ArrayList<>();
+		for (int day = 1; day <= 28; day++) {
+			String dateHeure = String.format("2026-02-%02dT%02d:%02d:00Z", day, day % 24, day);
+			dates.add(dateHeure);
+			writers.add(() -> {
+				TcTransaction transaction = new TcTransaction();
+				transaction.setDateHeureAppel(calendar(dateHeure));
+				String written = dateHeure;
+				for (int i = 0; i < 500 && written.equals(dateHeure); i++) {
+					written = mapper.valueToTree(transaction).get("dateHeureAppel").asText();
+				}
+				return written;
+			});
+		}
+		ExecutorService threads = Executors.newFixedThreadPool(4);
+		List<String> written = new ArrayList<>();
+		for (Future<String> writer : threads.invokeAll(writers)) {
+			written.add(writer.get());
+		}
+		threads.shutdown();
+		assertThat(written).isEqualTo(dates);
 	}
 
 	static class Annee {

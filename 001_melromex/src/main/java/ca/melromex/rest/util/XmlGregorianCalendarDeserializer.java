@@ -7,13 +7,16 @@ import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.deser.ContextualDeserializer;
-import com.fasterxml.jackson.databind.deser.std.DateDeserializers;
 import com.fasterxml.jackson.databind.deser.std.StdScalarDeserializer;
 
 import java.io.IOException;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.GregorianCalendar;
 
 import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
@@ -22,8 +25,15 @@ import javax.xml.datatype.XMLGregorianCalendar;
  */
 public class XmlGregorianCalendarDeserializer extends StdScalarDeserializer<XMLGregorianCalendar> implements ContextualDeserializer {
 
+    private String customFormat;
+
     public XmlGregorianCalendarDeserializer() {
         super(XMLGregorianCalendar.class);
+    }
+
+    protected XmlGregorianCalendarDeserializer(final String customFormat) {
+        this();
+        this.customFormat = customFormat;
     }
 
     @Override
@@ -53,12 +63,20 @@ public class XmlGregorianCalendarDeserializer extends StdScalarDeserializer<XMLG
             dateFormat = XmlGregorianCalendarSerializer.ISO_DATETIME_FORMAT;
         }
 
-        // Each property gets its own SimpleDateFormat built from the chosen pattern.
-        return new DateDeserializers.DateDeserializer(null, new SimpleDateFormat(dateFormat), dateFormat);
+        // Each property gets its own copy that reads with the chosen pattern.
+        return new XmlGregorianCalendarDeserializer(dateFormat);
     }
 
     @Override
     public XMLGregorianCalendar deserialize(JsonParser p, DeserializationContext ctxt) throws IOException, JsonProcessingException {
-        return null;
+        // The text is read in the JVM default time zone, as the serializer writes it. SimpleDateFormat
+        // is not thread-safe, so each call parses with its own.
+        try {
+            final GregorianCalendar calendar = new GregorianCalendar();
+            calendar.setTime(new SimpleDateFormat(customFormat).parse(p.getText()));
+            return DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
+        } catch (ParseException | DatatypeConfigurationException e) {
+            throw ctxt.weirdStringException(p.getText(), XMLGregorianCalendar.class, e.getMessage());
+        }
     }
 }

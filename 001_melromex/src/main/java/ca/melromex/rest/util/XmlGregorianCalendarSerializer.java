@@ -75,7 +75,8 @@ public class XmlGregorianCalendarSerializer extends StdScalarSerializer<XMLGrego
             throw new RuntimeException("This serializer cannot be used without a format!");
         }
         // The calendar is reduced to an instant, so the output uses the format's time zone (the
-        // JVM default), not the calendar's own offset.
-        jsonGenerator.writeString(customFormat.format(xmlGregorianCalendar.toGregorianCalendar().getTime()));
+        // JVM default), not the calendar's own offset. SimpleDateFormat is not thread-safe, so each
+        // call formats with its own copy.
+        jsonGenerator.writeString(((SimpleDateFormat) customFormat.clone()).format(xmlGregorianCalendar.toGregorianCalendar().getTime()));
     }
 }
