@@ -78,11 +78,11 @@ public class AuthInterceptor extends HandlerInterceptorAdapter {
                      throw new IllegalArgumentException("Unsupported auth scheme!");
                   }
 
-                  Key SecretKey = new SecretKeySpec(DigestUtils.md5(secretKey), "AES");
+                  Key key = new SecretKeySpec(DigestUtils.md5(secretKey), "AES");
                   Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
                   byte[] encrypted = Base64.decodeBase64(apiKey);
                   final int ivLen = 16;
-                  cipher.init(Cipher.DECRYPT_MODE, SecretKey, new IvParameterSpec(encrypted, 0, ivLen));
+                  cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(encrypted, 0, ivLen));
                   byte[] original = cipher.doFinal(encrypted, ivLen, encrypted.length - ivLen);
                   String json = new String(original);
                   request.setAttribute("apiKey", objectMapper.readValue(json, ApiKey.class));

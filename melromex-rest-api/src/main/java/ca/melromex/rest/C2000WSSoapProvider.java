@@ -49,7 +49,7 @@ public class C2000WSSoapProvider {
 	private final Map<String, C2000WSSOAPPortType> c2000WSCache = Collections.synchronizedMap(new HashMap<String, C2000WSSOAPPortType>());
 
 	@EventListener(ApplicationReadyEvent.class)
-	public void doSomethingAfterStartup() {
+	public void preloadC2000WS() {
 		if (!multiClientsActive) {
 			// En mode installation simple, on précharge l'instance de C2000WS
 			getC2000WS(null);
