@@ -33,7 +33,7 @@ public class CustomTimeoutInterceptor extends AbstractPhaseInterceptor<Message> 
         QName operationName = message.getExchange().getBindingOperationInfo().getName();
         Long receiveTimeout = receiveTimeoutByOperationName.get(operationName);
         if(receiveTimeout != null){
-            message.put("javax.xml.ws.client.receiveTimeout", receiveTimeout);
+            message.put(Message.RECEIVE_TIMEOUT, receiveTimeout);
         }
     }
     
