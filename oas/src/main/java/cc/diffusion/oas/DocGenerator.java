@@ -194,7 +194,7 @@ public class DocGenerator {
     for (BeanDefinition model : models) {
       Class modelClass = Class.forName(model.getBeanClassName());
       Documentation documentation =
-          (Documentation) AnnotationUtils.getAnnotation(modelClass, Documentation.class);
+          AnnotationUtils.getAnnotation(modelClass, Documentation.class);
       Schema schema =
           new Schema()
               .name(modelClass.getSimpleName())
@@ -208,9 +208,7 @@ public class DocGenerator {
 
             // get schema annotation
             io.swagger.oas.annotations.media.Schema schemaAnnotation =
-                (io.swagger.oas.annotations.media.Schema)
-                    AnnotationUtils.getAnnotation(
-                        field, io.swagger.oas.annotations.media.Schema.class);
+                AnnotationUtils.getAnnotation(field, io.swagger.oas.annotations.media.Schema.class);
 
             Schema propSchema;
 
@@ -222,7 +220,7 @@ public class DocGenerator {
             }
 
             // get documentation annotation
-            Documentation doc = (Documentation) AnnotationUtils.getAnnotation(field, Documentation.class);
+            Documentation doc = AnnotationUtils.getAnnotation(field, Documentation.class);
             propSchema.description(getDoc(doc, lang));
 
             if (AnnotationUtils.getAnnotation(field, ReadOnlyField.class) != null) {
@@ -262,12 +260,12 @@ public class DocGenerator {
               .getContextClassLoader()
               .loadClass(controller.getBeanClassName());
       final RequestMapping sectionMapping =
-          (RequestMapping) AnnotationUtils.getAnnotation(controllerClass, RequestMapping.class);
+          AnnotationUtils.getAnnotation(controllerClass, RequestMapping.class);
       final RestController restController =
-          (RestController) AnnotationUtils.getAnnotation(controllerClass, RestController.class);
+          AnnotationUtils.getAnnotation(controllerClass, RestController.class);
 
       Documentation documentation =
-              (Documentation)AnnotationUtils.getAnnotation(controllerClass, Documentation.class);
+          AnnotationUtils.getAnnotation(controllerClass, Documentation.class);
       // A hidden controller contributes no operations and no tag.
       if (documentation != null && documentation.hidden()) {
         continue;
@@ -287,12 +285,12 @@ public class DocGenerator {
               Method specificMethod = ClassUtils.getMostSpecificMethod(method, controllerClass);
 
               RequestMapping mapping =
-                  (RequestMapping) AnnotationUtils.getAnnotation(
+                  AnnotationUtils.getAnnotation(
                       specificMethod, RequestMapping.class);
               if (mapping != null) {
                 // get method annotation
                 Documentation documentation =
-                    (Documentation) AnnotationUtils.getAnnotation(
+                    AnnotationUtils.getAnnotation(
                         specificMethod, Documentation.class);
                 if (documentation != null && documentation.hidden()) {
                   return;
@@ -350,9 +348,8 @@ public class DocGenerator {
                       if (documentation == null) {
                         // get documentation annotation from schema
                         documentation =
-                            (Documentation)
-                                AnnotationUtils.getAnnotation(
-                                    paramType, Documentation.class);
+                            AnnotationUtils.getAnnotation(
+                                paramType, Documentation.class);
                       }
 
                       operation.requestBody(
@@ -428,7 +425,7 @@ public class DocGenerator {
                 if (!returnType.getName().equals("void")) {
 
                   documentation =
-                      (Documentation) AnnotationUtils.getAnnotation(
+                      AnnotationUtils.getAnnotation(
                           returnType, Documentation.class);
                   final Schema returnSchema =
                       getSchemaFromType(returnType, specificMethod.getGenericReturnType());
